@@ -1,14 +1,21 @@
 package net.mcreator.cretacious.item;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.cretacious.procedures.QuetsalcoatlusHalberdRightclickedProcedure;
+import net.mcreator.cretacious.procedures.QuetsalcoatlusHalberdToolInHandTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
 
@@ -31,5 +38,12 @@ public class QuetsalcoatlusHalberdItem extends Item {
 		// the procedure does.
 		QuetsalcoatlusHalberdRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
 		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
+			QuetsalcoatlusHalberdToolInHandTickProcedure.execute(entity);
 	}
 }

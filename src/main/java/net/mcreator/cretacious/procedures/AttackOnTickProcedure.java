@@ -160,7 +160,7 @@ public class AttackOnTickProcedure {
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				if (entityiterator instanceof VelociraptorEntity) {
-					range = range + 0;
+					range = range + 1;
 				}
 			}
 			// The 16-block search below runs only when range is at least 2.
@@ -168,13 +168,13 @@ public class AttackOnTickProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 					if (entity instanceof TamableAnimal _tamEnt ? _tamEnt.isTame() : false) {
-						if (entityiterator instanceof Animal && !(entityiterator instanceof MosasaurusEntity)) {
+						if (entityiterator instanceof Animal && !(entityiterator instanceof VelociraptorEntity)) {
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.setTarget(_ent);
 							break;
 						}
 					} else {
-						if (entityiterator instanceof Player || entityiterator instanceof Animal && !(entityiterator instanceof MosasaurusEntity)) {
+						if (entityiterator instanceof Player || entityiterator instanceof Animal && !(entityiterator instanceof VelociraptorEntity)) {
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.setTarget(_ent);
 							break;

@@ -1,0 +1,8 @@
+package net.mcreator.cretacious.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Missing art: blank placeholder animations (a length, no keyframes).
+public class submarineAnimation {
+	public static final AnimationDefinition swim = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's LivingEntityRenderState (Minecraft/NeoForge is not available here).
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public float yRot;
+	public float xRot;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's MobEffectCategory (Minecraft/NeoForge is not available here).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

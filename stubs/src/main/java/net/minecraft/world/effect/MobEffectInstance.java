@@ -1,0 +1,62 @@
+// Stand-in for the host's MobEffectInstance (Minecraft/NeoForge is not available here).
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+
+
+	/**
+	 * Host: takes a renewed instance of the same effect: the higher amplifier wins, at equal amplifier the longer duration.
+	 */
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Host: one tick less; false once the duration has run out.
+	 */
+	public boolean countDown() {
+		return --duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect.value() + " x " + (amplifier + 1) + ", duration " + duration;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's IModBusEvent (Minecraft/NeoForge is not available here).
+package net.neoforged.fml.event;
+
+/**
+ * Marks events posted on a mod's own bus.
+ */
+public interface IModBusEvent {
+}
