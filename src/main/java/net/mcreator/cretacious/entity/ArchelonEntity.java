@@ -80,13 +80,13 @@ public class ArchelonEntity extends TamableAnimal {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TarbosaurusAttackConditionProcedure.execute(ArchelonEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(ArchelonEntity.this);
+				return ArchelonEntity.this.getTarget() == null && super.canUse() && TarbosaurusAttackConditionProcedure.execute(ArchelonEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(ArchelonEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Animal.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityProcedure.execute(ArchelonEntity.this.level(), ArchelonEntity.this.getX(), ArchelonEntity.this.getY(), ArchelonEntity.this.getZ(), ArchelonEntity.this);
+				return ArchelonEntity.this.getTarget() == null && super.canUse() && ReturnEntityProcedure.execute(ArchelonEntity.this.level(), ArchelonEntity.this.getX(), ArchelonEntity.this.getY(), ArchelonEntity.this.getZ(), ArchelonEntity.this) && !(this.target instanceof ArchelonEntity);
 			}
 		});
 	}

@@ -82,13 +82,13 @@ public class DeinocheirusEntity extends TamableAnimal {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TarbosaurusAttackConditionProcedure.execute(DeinocheirusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(DeinocheirusEntity.this);
+				return DeinocheirusEntity.this.getTarget() == null && super.canUse() && TarbosaurusAttackConditionProcedure.execute(DeinocheirusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(DeinocheirusEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Animal.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityProcedure.execute(DeinocheirusEntity.this.level(), DeinocheirusEntity.this.getX(), DeinocheirusEntity.this.getY(), DeinocheirusEntity.this.getZ(), DeinocheirusEntity.this);
+				return DeinocheirusEntity.this.getTarget() == null && super.canUse() && ReturnEntityProcedure.execute(DeinocheirusEntity.this.level(), DeinocheirusEntity.this.getX(), DeinocheirusEntity.this.getY(), DeinocheirusEntity.this.getZ(), DeinocheirusEntity.this) && !(this.target instanceof DeinocheirusEntity);
 			}
 		});
 	}

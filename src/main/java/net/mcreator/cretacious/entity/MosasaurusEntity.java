@@ -72,13 +72,13 @@ public class MosasaurusEntity extends TamableAnimal {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TarbosaurusAttackConditionProcedure.execute(MosasaurusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(MosasaurusEntity.this);
+				return MosasaurusEntity.this.getTarget() == null && super.canUse() && TarbosaurusAttackConditionProcedure.execute(MosasaurusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(MosasaurusEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Animal.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityProcedure.execute(MosasaurusEntity.this.level(), MosasaurusEntity.this.getX(), MosasaurusEntity.this.getY(), MosasaurusEntity.this.getZ(), MosasaurusEntity.this);
+				return MosasaurusEntity.this.getTarget() == null && super.canUse() && ReturnEntityProcedure.execute(MosasaurusEntity.this.level(), MosasaurusEntity.this.getX(), MosasaurusEntity.this.getY(), MosasaurusEntity.this.getZ(), MosasaurusEntity.this) && !(this.target instanceof MosasaurusEntity);
 			}
 		});
 	}

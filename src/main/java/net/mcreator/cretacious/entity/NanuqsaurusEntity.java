@@ -69,13 +69,13 @@ public class NanuqsaurusEntity extends TamableAnimal {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TarbosaurusAttackConditionProcedure.execute(NanuqsaurusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(NanuqsaurusEntity.this);
+				return NanuqsaurusEntity.this.getTarget() == null && super.canUse() && TarbosaurusAttackConditionProcedure.execute(NanuqsaurusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(NanuqsaurusEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Animal.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityProcedure.execute(NanuqsaurusEntity.this.level(), NanuqsaurusEntity.this.getX(), NanuqsaurusEntity.this.getY(), NanuqsaurusEntity.this.getZ(), NanuqsaurusEntity.this);
+				return NanuqsaurusEntity.this.getTarget() == null && super.canUse() && ReturnEntityProcedure.execute(NanuqsaurusEntity.this.level(), NanuqsaurusEntity.this.getX(), NanuqsaurusEntity.this.getY(), NanuqsaurusEntity.this.getZ(), NanuqsaurusEntity.this) && !(this.target instanceof NanuqsaurusEntity);
 			}
 		});
 	}

@@ -88,13 +88,13 @@ public class QuetzalcoatlusEntity extends TamableAnimal {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TarbosaurusAttackConditionProcedure.execute(QuetzalcoatlusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(QuetzalcoatlusEntity.this);
+				return QuetzalcoatlusEntity.this.getTarget() == null && super.canUse() && TarbosaurusAttackConditionProcedure.execute(QuetzalcoatlusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(QuetzalcoatlusEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Animal.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityProcedure.execute(QuetzalcoatlusEntity.this.level(), QuetzalcoatlusEntity.this.getX(), QuetzalcoatlusEntity.this.getY(), QuetzalcoatlusEntity.this.getZ(), QuetzalcoatlusEntity.this);
+				return QuetzalcoatlusEntity.this.getTarget() == null && super.canUse() && ReturnEntityProcedure.execute(QuetzalcoatlusEntity.this.level(), QuetzalcoatlusEntity.this.getX(), QuetzalcoatlusEntity.this.getY(), QuetzalcoatlusEntity.this.getZ(), QuetzalcoatlusEntity.this) && !(this.target instanceof QuetzalcoatlusEntity);
 			}
 		});
 	}
@@ -112,6 +112,11 @@ public class QuetzalcoatlusEntity extends TamableAnimal {
 	@Override
 	public SoundEvent getDeathSound() {
 		return CretaciousModSounds.QETZ_DEAD.get();
+	}
+
+	@Override
+	public boolean causeFallDamage(double l, float d, DamageSource source) {
+		return false;
 	}
 
 	@Override

@@ -89,13 +89,13 @@ public class TarbosaurusEntity extends TamableAnimal {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TarbosaurusAttackConditionProcedure.execute(TarbosaurusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(TarbosaurusEntity.this);
+				return TarbosaurusEntity.this.getTarget() == null && super.canUse() && TarbosaurusAttackConditionProcedure.execute(TarbosaurusEntity.this) && TarbosaurusHumanAttackConditionProcedure.execute(TarbosaurusEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Animal.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityProcedure.execute(TarbosaurusEntity.this.level(), TarbosaurusEntity.this.getX(), TarbosaurusEntity.this.getY(), TarbosaurusEntity.this.getZ(), TarbosaurusEntity.this);
+				return TarbosaurusEntity.this.getTarget() == null && super.canUse() && ReturnEntityProcedure.execute(TarbosaurusEntity.this.level(), TarbosaurusEntity.this.getX(), TarbosaurusEntity.this.getY(), TarbosaurusEntity.this.getZ(), TarbosaurusEntity.this) && !(this.target instanceof TarbosaurusEntity);
 			}
 		});
 	}

@@ -79,13 +79,13 @@ public class VelociraptorEntity extends TamableAnimal {
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityTamedProcedure.execute(VelociraptorEntity.this.level(), VelociraptorEntity.this.getX(), VelociraptorEntity.this.getY(), VelociraptorEntity.this.getZ(), VelociraptorEntity.this);
+				return VelociraptorEntity.this.getTarget() == null && super.canUse() && ReturnEntityTamedProcedure.execute(VelociraptorEntity.this.level(), VelociraptorEntity.this.getX(), VelociraptorEntity.this.getY(), VelociraptorEntity.this.getZ(), VelociraptorEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Animal.class, false, false) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && ReturnEntityTamedProcedure.execute(VelociraptorEntity.this.level(), VelociraptorEntity.this.getX(), VelociraptorEntity.this.getY(), VelociraptorEntity.this.getZ(), VelociraptorEntity.this);
+				return VelociraptorEntity.this.getTarget() == null && super.canUse() && ReturnEntityTamedProcedure.execute(VelociraptorEntity.this.level(), VelociraptorEntity.this.getX(), VelociraptorEntity.this.getY(), VelociraptorEntity.this.getZ(), VelociraptorEntity.this) && !(this.target instanceof VelociraptorEntity);
 			}
 		});
 	}

@@ -16,6 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -309,7 +310,7 @@ public abstract class Entity implements SyncedDataHolder {
 		onGround = landed || Math.abs(ny - Math.rint(ny)) < 1.0E-7 && blocksMovement(nx, ny - 0.5, nz);
 		if (onGround) {
 			if (fallDistance > 0)
-				causeFallDamage(fallDistance);
+				causeFallDamage(fallDistance, 1, new DamageSource(level.holderOrThrow(DamageTypes.FALL)));
 			fallDistance = 0;
 		} else if (fallen > 0) {
 			fallDistance += fallen;
@@ -325,7 +326,8 @@ public abstract class Entity implements SyncedDataHolder {
 		return 0;
 	}
 
-	protected void causeFallDamage(double fallDistance) {
+	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+		return false;
 	}
 
 	private boolean blocksMovement(double px, double py, double pz) {

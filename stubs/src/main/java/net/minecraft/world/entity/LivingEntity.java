@@ -213,10 +213,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	protected void causeFallDamage(double fallDistance) {
-		int damage = (int) Math.ceil(fallDistance - 3);
+	public boolean causeFallDamage(double fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
 		if (damage > 0)
-			hurt(new DamageSource(level().holderOrThrow(DamageTypes.FALL)), damage);
+			hurt(source, damage);
+		return damage > 0;
 	}
 
 	/**
