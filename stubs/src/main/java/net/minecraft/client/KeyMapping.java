@@ -19,10 +19,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;

@@ -371,10 +371,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	@Nullable
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);

@@ -2,19 +2,13 @@
 package net.minecraft.world.food;
 
 /**
- * A player's hunger: food level 0..20 and saturation 0..food level.
+ * A player's hunger: food level 0..20.
  */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
-
-	public void eat(int nutrition, float saturation) {
-		foodLevel = Math.max(0, Math.min(20, foodLevel + nutrition));
-		saturationLevel = Math.max(0.0F, Math.min(foodLevel, saturationLevel + saturation));
-	}
 
 	public void eat(FoodProperties food) {
-		eat(food.nutrition(), food.saturation());
+		foodLevel = Math.max(0, Math.min(20, foodLevel + food.nutrition()));
 	}
 
 	public boolean needsFood() {
@@ -27,9 +21,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

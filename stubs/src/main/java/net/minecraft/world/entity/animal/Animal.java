@@ -62,10 +62,6 @@ public abstract class Animal extends AgeableMob {
 		inLove = LOVE_TICKS;
 	}
 
-	public void setInLoveTime(int ticks) {
-		inLove = ticks;
-	}
-
 	public boolean isInLove() {
 		return inLove > 0;
 	}
