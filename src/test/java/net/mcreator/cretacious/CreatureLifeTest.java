@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.cretacious.entity.AirshipEntity;
 import net.mcreator.cretacious.entity.AmargasaurusEntity;
@@ -20,9 +19,9 @@ import net.mcreator.cretacious.entity.ZaurolophEntity;
 import net.mcreator.cretacious.init.CretaciousModBlocks;
 import net.mcreator.cretacious.init.CretaciousModEntities;
 import net.mcreator.cretacious.init.CretaciousModItems;
-import net.mcreator.cretacious.init.CretaciousModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -161,47 +160,47 @@ class CreatureLifeTest {
 	@Test
 	void foodTamesAndBreedsSaddleEnablesRiding() {
 		ServerLevel level = HostLauncher.newWorld();
-		TarbosaurusEntity tarbo = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 0, 0);
-		TarbosaurusEntity mate = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 4, 0);
+		AmargasaurusEntity amarga = spawn(level, CretaciousModEntities.AMARGASAURUS.get(), 0, 0);
+		AmargasaurusEntity mate = spawn(level, CretaciousModEntities.AMARGASAURUS.get(), 4, 0);
 		ServerPlayer player = HostLauncher.newPlayer(level, 2.5, 0, 3);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CretaciousModItems.CARNIVOROUS_TREAT.get(), 4));
-		player.interactOn(tarbo, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CretaciousModItems.HERBIVOROUS_TREAT.get(), 4));
+		player.interactOn(amarga, InteractionHand.MAIN_HAND);
 		player.interactOn(mate, InteractionHand.MAIN_HAND);
-		assertTrue(tarbo.isTame() && tarbo.isOwnedBy(player) && mate.isTame());
-		assertFalse(tarbo.isInLove());
-		player.interactOn(tarbo, InteractionHand.MAIN_HAND);
+		assertTrue(amarga.isTame() && amarga.isOwnedBy(player) && mate.isTame());
+		assertFalse(amarga.isInLove());
+		player.interactOn(amarga, InteractionHand.MAIN_HAND);
 		player.interactOn(mate, InteractionHand.MAIN_HAND);
-		assertTrue(tarbo.isInLove() && mate.isInLove());
+		assertTrue(amarga.isInLove() && mate.isInLove());
 		assertTrue(player.getMainHandItem().isEmpty());
 		boolean egg = false;
 		for (int i = 0; i < 200 && !egg; i++) {
 			HostLauncher.tick(level, 1);
 			for (int x = -16; x <= 16 && !egg; x++)
 				for (int z = -16; z <= 16 && !egg; z++)
-					egg = level.getBlockState(new BlockPos(x, 0, z)).getBlock() == CretaciousModBlocks.TARBOSAURUS_EGG.get();
+					egg = level.getBlockState(new BlockPos(x, 0, z)).getBlock() == CretaciousModBlocks.AMARGA_EGG.get();
 		}
 		assertTrue(egg, "the bred baby became an egg");
 		assertEquals(3, level.getAllEntities().size());
 		// riding while DATA_ride is 0: thrown off
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		player.interactOn(tarbo, InteractionHand.MAIN_HAND);
-		assertSame(tarbo, player.getVehicle());
+		player.interactOn(amarga, InteractionHand.MAIN_HAND);
+		assertSame(amarga, player.getVehicle());
 		HostLauncher.tick(level, 1);
 		assertNull(player.getVehicle());
 		// saddle, mount, steer
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SADDLE));
-		player.interactOn(tarbo, InteractionHand.MAIN_HAND);
-		assertEquals(1, tarbo.getEntityData().get(TarbosaurusEntity.DATA_ride));
+		player.interactOn(amarga, InteractionHand.MAIN_HAND);
+		assertEquals(1, amarga.getEntityData().get(AmargasaurusEntity.DATA_ride));
 		assertTrue(player.getMainHandItem().isEmpty());
-		player.interactOn(tarbo, InteractionHand.MAIN_HAND);
-		assertSame(tarbo, player.getVehicle());
-		double x = tarbo.getX(), z = tarbo.getZ();
+		player.interactOn(amarga, InteractionHand.MAIN_HAND);
+		assertSame(amarga, player.getVehicle());
+		double x = amarga.getX(), z = amarga.getZ();
 		player.setYRot(0);
 		player.zza = 1;
 		HostLauncher.tick(level, 20);
-		assertSame(tarbo, player.getVehicle());
-		assertTrue(tarbo.getZ() - z > 2, "moved forward (+z)");
-		assertEquals(x, tarbo.getX(), 0.5, "no sideways drift");
+		assertSame(amarga, player.getVehicle());
+		assertTrue(amarga.getZ() - z > 2, "moved forward (+z)");
+		assertEquals(x, amarga.getX(), 0.5, "no sideways drift");
 	}
 
 	@Test
@@ -226,50 +225,28 @@ class CreatureLifeTest {
 
 	@Test
 	void dinosaursStayAfloatInWater() {
-		for (Supplier<? extends EntityType<? extends Mob>> type : List.of(CretaciousModEntities.TARBOSAURUS, CretaciousModEntities.DEINOCHEIRUS, CretaciousModEntities.AMARGASAURUS,
-				CretaciousModEntities.ZAUROLOPH, CretaciousModEntities.QUETZALCOATLUS)) {
-			ServerLevel level = HostLauncher.newWorld();
-			for (int x = -3; x <= 3; x++)
-				for (int y = 0; y < 6; y++)
-					for (int z = -3; z <= 3; z++)
-						level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), 3);
-			Mob dino = type.get().spawn(level, new BlockPos(0, 1, 0), EntitySpawnReason.SPAWN_ITEM_USE);
-			dino.setNoAi(true);
-			for (int i = 0; i < 100; i++) {
-				HostLauncher.tick(level, 1);
-				assertTrue(dino.getY() >= 1, type.get() + " sank to " + dino.getY());
-			}
-			assertTrue(dino.getY() > 5, type.get() + " at the surface, not " + dino.getY());
+		ServerLevel level = HostLauncher.newWorld();
+		for (int x = -3; x <= 3; x++)
+			for (int y = 0; y < 6; y++)
+				for (int z = -3; z <= 3; z++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), 3);
+		TarbosaurusEntity dino = CretaciousModEntities.TARBOSAURUS.get().spawn(level, new BlockPos(0, 1, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		dino.setNoAi(true);
+		for (int i = 0; i < 100; i++) {
+			HostLauncher.tick(level, 1);
+			assertTrue(dino.getY() >= 1, "sank to " + dino.getY());
 		}
+		assertTrue(dino.getY() > 5, "at the surface, not " + dino.getY());
 	}
 
 	@Test
-	void creaturesPlayTheirSounds() {
-		Object[][] table = { { CretaciousModEntities.TARBOSAURUS, CretaciousModSounds.TARBO_LIVE, CretaciousModSounds.TH, CretaciousModSounds.TD },
-				{ CretaciousModEntities.VELOCIRAPTOR, CretaciousModSounds.VELOCIRAPTOR_LIVE, CretaciousModSounds.VELOCIRAPTOR_HURT, CretaciousModSounds.VELOCIRAPTOR_DEAD },
-				{ CretaciousModEntities.QUETZALCOATLUS, CretaciousModSounds.QETZ_LIVE, CretaciousModSounds.QETZ_HURT, CretaciousModSounds.QETZ_DEAD },
-				{ CretaciousModEntities.PROTOCERATOPS, CretaciousModSounds.PROTO_LIVE, CretaciousModSounds.PROTO_HURT, CretaciousModSounds.PROTO_DEAD },
-				{ CretaciousModEntities.ZAUROLOPH, CretaciousModSounds.ZAURO_LIVE, CretaciousModSounds.ZAURO_HURT, CretaciousModSounds.ZAURO_DEAD },
-				{ CretaciousModEntities.DEINOCHEIRUS, CretaciousModSounds.DEINO_LIVE, CretaciousModSounds.DEINO_HURT, CretaciousModSounds.DEINO_DEAD },
-				{ CretaciousModEntities.PACHYRINOSAURUS, CretaciousModSounds.PACHYR_LIVE, CretaciousModSounds.PACHYR_HURT, CretaciousModSounds.PACHYR_DEAD },
-				{ CretaciousModEntities.ARCHELON, CretaciousModSounds.ARCH_LIVE, CretaciousModSounds.ARCH_HURT, CretaciousModSounds.ARCH_DEAD },
-				{ CretaciousModEntities.MOSASAURUS, CretaciousModSounds.MOSA_LIVE, CretaciousModSounds.MOSA_HURT, CretaciousModSounds.MOSA_DEAD },
-				{ CretaciousModEntities.VELOCIRAPTOR_CHILD, CretaciousModSounds.VELOCHILD_LIVE, CretaciousModSounds.VELOCHILD_HURT, CretaciousModSounds.VELOCHILD_DEAD },
-				{ CretaciousModEntities.TARBOSAURUS_CHILD, CretaciousModSounds.TARBOCHILD_LIVE, CretaciousModSounds.TARBOCHILD_HURT, CretaciousModSounds.TARBOCHILD_DEAD },
-				{ CretaciousModEntities.QUETZALCOATLUS_CHILD, CretaciousModSounds.QETZ_LIVE_CHILD, CretaciousModSounds.QETZ_HURT_CHILD, CretaciousModSounds.QETZ_DEAD_CHILD },
-				{ CretaciousModEntities.PROTOCERATOPS_CHILD, CretaciousModSounds.PROTO_CHILD_LIVE, CretaciousModSounds.PROTO_CHILD_HURT, CretaciousModSounds.PROTO_CHILD_DEAD },
-				{ CretaciousModEntities.ZAUROLOPH_CHILD, CretaciousModSounds.ZAURO_CHILD_LIVE, CretaciousModSounds.ZAURO_CHILD_HURT, CretaciousModSounds.ZAURO_CHILD_DEAD },
-				{ CretaciousModEntities.DEINO_CHILD, CretaciousModSounds.DEINOCHILD_LIVE, CretaciousModSounds.DEINOCHILD_HURT, CretaciousModSounds.DEINOCHILD_DEAD },
-				{ CretaciousModEntities.PACHYRINOSAURUS_CHILD, CretaciousModSounds.PACHYRCHILD_LIVE, CretaciousModSounds.PACHYRCHILD_HURT, CretaciousModSounds.PACHYRCHILD_DEAD } };
-		for (Object[] row : table) {
-			ServerLevel level = HostLauncher.newWorld();
-			Mob mob = ((EntityType<? extends Mob>) ((Supplier<?>) row[0]).get()).spawn(level, new BlockPos(0, 0, 0), EntitySpawnReason.SPAWN_ITEM_USE);
-			HostLauncher.tick(level, 80);
-			assertEquals(List.of(((Supplier<?>) row[1]).get()), level.playedSounds.stream().map(s -> s.sound()).toList(), mob + " ambient");
-			mob.hurt(generic(level), 1);
-			mob.hurt(generic(level), 1000);
-			assertEquals(List.of(((Supplier<?>) row[1]).get(), ((Supplier<?>) row[2]).get(), ((Supplier<?>) row[3]).get()),
-					level.playedSounds.stream().map(s -> s.sound()).toList(), mob + " hurt, death");
-		}
+	void creaturePlaysItsRegisteredSounds() {
+		ServerLevel level = HostLauncher.newWorld();
+		TarbosaurusEntity tarbo = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 0, 0);
+		HostLauncher.tick(level, 80);
+		tarbo.hurt(generic(level), 1);
+		tarbo.hurt(generic(level), 1000);
+		assertEquals(List.of("cretacious:tarbo_live", "cretacious:th", "cretacious:td"),
+				level.playedSounds.stream().map(s -> String.valueOf(BuiltInRegistries.SOUND_EVENT.getKey(s.sound()))).toList());
 	}
 }

@@ -5,22 +5,27 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.cretacious.entity.DeinocheirusEntity;
 import net.mcreator.cretacious.entity.ProtoceratopsEntity;
 import net.mcreator.cretacious.entity.TarbosaurusEntity;
+import net.mcreator.cretacious.entity.VelociraptorChildEntity;
 import net.mcreator.cretacious.entity.VelociraptorEntity;
 import net.mcreator.cretacious.init.CretaciousModEntities;
 import net.mcreator.cretacious.init.CretaciousModItems;
-import net.mcreator.cretacious.procedures.AttackOnTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.loading.HostLauncher;
@@ -35,6 +40,17 @@ class HuntingTest {
 
 	private static <T extends Mob> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
 		return type.spawn(level, BlockPos.containing(x, 0, z), EntitySpawnReason.SPAWN_ITEM_USE);
+	}
+
+	/**
+	 * The player uses the spawn egg on the ground below (x, 0, z); gives the creature it spawned.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T extends Mob> T fromEgg(ServerLevel level, ServerPlayer player, Item egg, int x, int z) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
+		player.useItemOn(new BlockPos(x, -1, z), Direction.UP);
+		List<Entity> all = level.getAllEntities();
+		return (T) all.get(all.size() - 1);
 	}
 
 	@Test
@@ -59,9 +75,11 @@ class HuntingTest {
 		// with the player nearer, the player is the prey
 		level = HostLauncher.newWorld();
 		tarbo = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 0, 0);
-		tarbo.getEntityData().set(TarbosaurusEntity.DATA_hunger, 1200);
-		spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 8, 0);
+		tarbo.setNoAi(true);
+		spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 8, 0).setNoAi(true);
 		ServerPlayer player = HostLauncher.newPlayer(level, -3, 0, 0.5);
+		HostLauncher.tick(level, 1199);
+		assertNull(tarbo.getTarget());
 		HostLauncher.tick(level, 1);
 		assertSame(player, tarbo.getTarget());
 	}
@@ -71,9 +89,8 @@ class HuntingTest {
 		ServerLevel level = HostLauncher.newWorld();
 		TarbosaurusEntity tarbo = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 0, 0);
 		TarbosaurusEntity other = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 4, 0);
-		tarbo.getEntityData().set(TarbosaurusEntity.DATA_hunger, 1200);
-		other.getEntityData().set(TarbosaurusEntity.DATA_hunger, 1200);
-		HostLauncher.tick(level, 5);
+		HostLauncher.tick(level, 1205);
+		assertEquals(1200, tarbo.getEntityData().get(TarbosaurusEntity.DATA_hunger));
 		assertNull(tarbo.getTarget());
 		assertNull(other.getTarget());
 	}
@@ -83,6 +100,7 @@ class HuntingTest {
 		ServerLevel level = HostLauncher.newWorld();
 		TarbosaurusEntity tarbo = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 0, 0);
 		ProtoceratopsEntity prey = spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 0, 0);
+		prey.setNoAi(true);
 		tarbo.setTarget(prey);
 		prey.setPos(tarbo.getX() + 31.5, 0, tarbo.getZ());
 		HostLauncher.tick(level, 1);
@@ -100,7 +118,9 @@ class HuntingTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CretaciousModItems.CARNIVOROUS_TREAT.get()));
 		player.interactOn(tarbo, InteractionHand.MAIN_HAND);
 		assertTrue(tarbo.isTame());
-		tarbo.getEntityData().set(TarbosaurusEntity.DATA_hunger, 1200);
+		tarbo.setNoAi(true);
+		HostLauncher.tick(level, 1200);
+		tarbo.setNoAi(false);
 		HostLauncher.tick(level, 20);
 		assertNull(tarbo.getTarget());
 		ProtoceratopsEntity proto = spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), tarbo.getX() + 8, tarbo.getZ());
@@ -111,47 +131,75 @@ class HuntingTest {
 	@Test
 	void velociraptorsHuntOnlyInPairsAndNeverEachOther() {
 		ServerLevel level = HostLauncher.newWorld();
-		VelociraptorEntity raptor = spawn(level, CretaciousModEntities.VELOCIRAPTOR.get(), 0, 0);
-		raptor.getEntityData().set(VelociraptorEntity.DATA_hunger, 1200);
-		ProtoceratopsEntity proto = spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 6, 0);
-		ServerPlayer player = HostLauncher.newPlayer(level, 10, 0, 0.5);
-		AttackOnTickProcedure.execute(level, raptor.getX(), raptor.getY(), raptor.getZ(), raptor);
+		ServerPlayer player = HostLauncher.newPlayer(level, 0.5, 0, -9);
+		VelociraptorEntity raptor = fromEgg(level, player, CretaciousModItems.VELOCIRAPTOR_SPAWN_EGG.get(), 0, 0);
+		raptor.setNoAi(true);
+		HostLauncher.tick(level, 1199);
+		assertEquals(1199, raptor.getEntityData().get(VelociraptorEntity.DATA_hunger));
+		HostLauncher.tick(level, 1);
+		assertEquals(1200, raptor.getEntityData().get(VelociraptorEntity.DATA_hunger));
+		ProtoceratopsEntity proto = spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 3, 0);
+		proto.setNoAi(true);
+		raptor.setNoAi(false);
+		HostLauncher.tick(level, 5);
 		assertNull(raptor.getTarget(), "a lone raptor does not hunt");
-		spawn(level, CretaciousModEntities.VELOCIRAPTOR.get(), 1, 0);
-		AttackOnTickProcedure.execute(level, raptor.getX(), raptor.getY(), raptor.getZ(), raptor);
-		assertSame(proto, raptor.getTarget());
-		proto.discard();
-		raptor.setTarget(null);
-		AttackOnTickProcedure.execute(level, raptor.getX(), raptor.getY(), raptor.getZ(), raptor);
-		assertSame(player, raptor.getTarget());
+		fromEgg(level, player, CretaciousModItems.VELOCIRAPTOR_SPAWN_EGG.get(), (int) Math.floor(raptor.getX()) + 1, (int) Math.floor(raptor.getZ()));
+		for (int i = 0; i < 60 && proto.getHealth() == proto.getMaxHealth(); i++) {
+			HostLauncher.tick(level, 1);
+			assertSame(proto, raptor.getTarget(), "tick " + i);
+		}
+		assertEquals(proto.getMaxHealth() - 4, proto.getHealth());
+		assertSame(raptor, proto.getLastHurtByMob());
+	}
+
+	@Test
+	void hungryNanuqsaurusAndMosasaurusTargetNearestPrey() {
+		for (Item egg : List.of(CretaciousModItems.NANUQSAURUS_SPAWN_EGG.get(), CretaciousModItems.MOSASAURUS_SPAWN_EGG.get())) {
+			ServerLevel level = HostLauncher.newWorld();
+			ServerPlayer player = HostLauncher.newPlayer(level, 0.5, 0, -12);
+			Mob hunter = fromEgg(level, player, egg, 0, 0);
+			hunter.setNoAi(true);
+			spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 8, 0).setNoAi(true);
+			ProtoceratopsEntity nearest = spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 4, 0);
+			nearest.setNoAi(true);
+			HostLauncher.tick(level, 1199);
+			assertNull(hunter.getTarget(), egg.toString());
+			HostLauncher.tick(level, 1);
+			assertSame(nearest, hunter.getTarget(), egg.toString());
+		}
 	}
 
 	@Test
 	void swingNearTargetLocksAttackForTwentyTicks() {
 		ServerLevel level = HostLauncher.newWorld();
-		TarbosaurusEntity tarbo = spawn(level, CretaciousModEntities.TARBOSAURUS.get(), 0, 0);
-		tarbo.setNoAi(true);
-		tarbo.setTarget(spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 4, 0));
-		tarbo.swing(InteractionHand.MAIN_HAND);
+		VelociraptorChildEntity child = spawn(level, CretaciousModEntities.VELOCIRAPTOR_CHILD.get(), 0, 0);
+		ProtoceratopsEntity prey = spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 1, 0);
+		prey.setNoAi(true);
+		child.setTarget(prey);
+		for (int i = 0; i < 40 && prey.getHealth() == prey.getMaxHealth(); i++)
+			HostLauncher.tick(level, 1);
+		assertTrue(prey.getHealth() < prey.getMaxHealth(), "bitten");
+		assertEquals(0, child.getEntityData().get(VelociraptorChildEntity.DATA_attacking));
 		HostLauncher.tick(level, 1);
-		assertEquals(1, tarbo.getEntityData().get(TarbosaurusEntity.DATA_attacking));
-		assertEquals(3, tarbo.getEntityData().get(TarbosaurusEntity.ANIM));
-		assertTrue(tarbo.animationState3.isStarted());
+		assertEquals(1, child.getEntityData().get(VelociraptorChildEntity.DATA_attacking));
+		assertEquals(2, child.getEntityData().get(VelociraptorChildEntity.ANIM));
 		HostLauncher.tick(level, 18);
-		assertEquals(1, tarbo.getEntityData().get(TarbosaurusEntity.DATA_attacking));
+		assertEquals(1, child.getEntityData().get(VelociraptorChildEntity.DATA_attacking));
+		assertTrue(child.animationState2.isStarted(), "the attack animation outlasts the swing");
 		HostLauncher.tick(level, 1);
-		assertEquals(0, tarbo.getEntityData().get(TarbosaurusEntity.DATA_attacking));
-		// the next swing starts the animation again although ANIM already holds 3
-		tarbo.animationState3.stop();
-		tarbo.swing(InteractionHand.MAIN_HAND);
+		assertEquals(0, child.getEntityData().get(VelociraptorChildEntity.DATA_attacking));
+		// the next swing starts the animation again although ANIM already holds 2
+		child.animationState2.stop();
 		HostLauncher.tick(level, 1);
-		assertTrue(tarbo.animationState3.isStarted());
+		assertEquals(1, child.getEntityData().get(VelociraptorChildEntity.DATA_attacking));
+		assertTrue(child.animationState2.isStarted());
 		// too far from its target: no attack
+		child.setNoAi(true);
 		HostLauncher.tick(level, 25);
-		tarbo.setTarget(spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 6, 0));
-		tarbo.swing(InteractionHand.MAIN_HAND);
+		child.setTarget(spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), child.getX() + 6, child.getZ()));
+		child.swing(InteractionHand.MAIN_HAND);
 		HostLauncher.tick(level, 1);
-		assertEquals(0, tarbo.getEntityData().get(TarbosaurusEntity.DATA_attacking));
+		assertEquals(0, child.getEntityData().get(VelociraptorChildEntity.DATA_attacking));
 	}
 
 	@Test

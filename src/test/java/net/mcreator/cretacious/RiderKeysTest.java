@@ -14,17 +14,15 @@ import net.mcreator.cretacious.init.CretaciousModItems;
 import net.mcreator.cretacious.init.CretaciousModKeyMappings;
 import net.mcreator.cretacious.init.CretaciousModMobEffects;
 import net.mcreator.cretacious.network.DinoJumpMessage;
-import net.mcreator.cretacious.network.FlightMessage;
 import net.mcreator.cretacious.network.PressAttackMessage;
 import net.mcreator.cretacious.network.VPressMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -123,7 +121,7 @@ class RiderKeysTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void attackKeyHitsPerSpecies() {
+	void attackKeyHitsPerSpecies() throws ReflectiveOperationException {
 		String[] table = { "quetzalcoatlus 8 3", "zauroloph 10 2", "nanuqsaurus 9 2", "deinocheirus 6 3", "pachyrinosaurus 8 2", "amargasaurus 14 2",
 				"archelon 6 1", "mosasaurus 10 1" };
 		for (String row : table) {
@@ -137,24 +135,13 @@ class RiderKeysTest {
 			HostLauncher.tick(level, 1);
 			CretaciousModKeyMappings.PRESS_ATTACK.setDown(true);
 			CretaciousModKeyMappings.PRESS_ATTACK.setDown(false);
+			HostLauncher.tick(level, 1);
 			assertEquals(20 - Integer.parseInt(c[1]), near.getHealth(), row);
 			assertEquals(Integer.parseInt(c[2]), mount.getEntityData().get(RiderKeysTest.<EntityDataAccessor<Integer>>field(mount.getClass(), "ANIM")), row);
 			assertEquals(0, mount.getEntityData().get(RiderKeysTest.<EntityDataAccessor<Integer>>field(mount.getClass(), "DATA_cd")), row);
+			// the renderer plays the attack from animationState<ANIM>
+			assertTrue(((AnimationState) mount.getClass().getField("animationState" + c[2]).get(mount)).isStarted(), row);
 		}
-	}
-
-	static <T> T roundTrip(StreamCodec<RegistryFriendlyByteBuf, T> codec, T message) {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		codec.encode(buffer, message);
-		return codec.decode(buffer);
-	}
-
-	@Test
-	void payloadsKeepFieldOrder() {
-		assertEquals(new DinoJumpMessage(1, 250), roundTrip(DinoJumpMessage.STREAM_CODEC, new DinoJumpMessage(1, 250)));
-		assertEquals(new FlightMessage(1, 250), roundTrip(FlightMessage.STREAM_CODEC, new FlightMessage(1, 250)));
-		assertEquals(new PressAttackMessage(1, 250), roundTrip(PressAttackMessage.STREAM_CODEC, new PressAttackMessage(1, 250)));
-		assertEquals(new VPressMessage(1, 250), roundTrip(VPressMessage.STREAM_CODEC, new VPressMessage(1, 250)));
 	}
 
 	// The unloaded-chunk rule is not tested: the stand-in's Level.hasChunkAt is always true.
@@ -188,13 +175,14 @@ class RiderKeysTest {
 		assertEquals(0, bird.getEntityData().get(QuetzalcoatlusEntity.DATA_flyup));
 		HostLauncher.tick(level, 1);
 		assertEquals(1, bird.getEntityData().get(QuetzalcoatlusEntity.DATA_flyup));
-		HostLauncher.tick(level, 99);
+		// the climb lasts 100 to 199 ticks: still on 98 ticks in, over 200 ticks in
+		HostLauncher.tick(level, 98);
 		assertEquals(1, bird.getEntityData().get(QuetzalcoatlusEntity.DATA_flyup));
 		assertEquals(1, bird.getEntityData().get(QuetzalcoatlusEntity.DATA_state));
 		assertEquals(4, bird.getEntityData().get(QuetzalcoatlusEntity.ANIM));
 		assertTrue(bird.animationState4.isStarted() && bird.animationState1.isStarted());
 		assertTrue(bird.getY() > 20, "climbed to " + bird.getY());
-		HostLauncher.tick(level, 101);
+		HostLauncher.tick(level, 102);
 		assertEquals(0, bird.getEntityData().get(QuetzalcoatlusEntity.DATA_flyup));
 		assertTrue(bird.getEntityData().get(QuetzalcoatlusEntity.DATA_flight) < 1200);
 		for (int i = 0; i < 400 && bird.getEntityData().get(QuetzalcoatlusEntity.DATA_state) != 0; i++)

@@ -14,11 +14,9 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
@@ -82,27 +80,6 @@ class TooltipsAndRenderingTest {
 			EntityRenderDispatcher.Rendered rendered = Minecraft.getInstance().getEntityRenderDispatcher().render(entity);
 			assertEquals("cretacious:textures/entities/" + c[1] + ".png", rendered.texture().toString(), c[0]);
 			assertEquals(Float.parseFloat(c[2]), rendered.scale(), 1e-6, c[0]);
-			entity.discard();
-		}
-	}
-
-	@Test
-	void settingAnimStartsTheAnimationState() throws ReflectiveOperationException {
-		ServerLevel level = HostLauncher.newWorld();
-		String[] table = { "tarbosaurus 3 3", "quetzalcoatlus 4 4", "quetzalcoatlus 5 5", "deinocheirus 3 3", "protoceratops 2 2", "zauroloph 2 2",
-				"amargasaurus 3 3", "archelon 1 1" };
-		for (String row : table) {
-			String[] c = row.split(" ");
-			Entity entity = BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.fromNamespaceAndPath("cretacious", c[0])).spawn(level, new BlockPos(0, 0, 0),
-					EntitySpawnReason.SPAWN_ITEM_USE);
-			AnimationState state = (AnimationState) entity.getClass().getField("animationState" + c[2]).get(entity);
-			@SuppressWarnings("unchecked")
-			EntityDataAccessor<Integer> anim = (EntityDataAccessor<Integer>) entity.getClass().getField("ANIM").get(null);
-			assertFalse(state.isStarted(), row);
-			entity.getEntityData().set(anim, 1000);
-			entity.getEntityData().set(anim, Integer.parseInt(c[1]));
-			assertTrue(state.isStarted(), row);
-			Minecraft.getInstance().getEntityRenderDispatcher().render(entity);
 			entity.discard();
 		}
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.cretacious.entity;
 
+import net.mcreator.cretacious.procedures.Attack2typeProcedure;
 import net.mcreator.cretacious.procedures.AttackConditionProcedure;
 import net.mcreator.cretacious.procedures.IdleConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -46,10 +47,24 @@ public class AmargaChildEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void baseTick() {
+		super.baseTick();
+		Attack2typeProcedure.execute(this.level(), this);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		this.animationState1.animateWhen(IdleConditionProcedure.execute(this), this.tickCount);
-		this.animationState2.animateWhen(AttackConditionProcedure.execute(this), this.tickCount);
+		if (AttackConditionProcedure.execute(this))
+			this.animationState2.startIfStopped(this.tickCount);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> accessor) {
+		super.onSyncedDataUpdated(accessor);
+		if (ANIM.equals(accessor) && this.getEntityData().get(ANIM) == 2)
+			this.animationState2.start(this.tickCount);
 	}
 
 	public String getTexture() {

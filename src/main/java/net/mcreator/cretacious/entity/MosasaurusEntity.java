@@ -3,7 +3,9 @@ package net.mcreator.cretacious.entity;
 import net.mcreator.cretacious.init.CretaciousModEntities;
 import net.mcreator.cretacious.init.CretaciousModItems;
 import net.mcreator.cretacious.init.CretaciousModSounds;
+import net.mcreator.cretacious.procedures.Attack2typeProcedure;
 import net.mcreator.cretacious.procedures.AttackConditionProcedure;
+import net.mcreator.cretacious.procedures.AttackOnTickProcedure;
 import net.mcreator.cretacious.procedures.ReturnEntityProcedure;
 import net.mcreator.cretacious.procedures.TarbosaurusAttackConditionProcedure;
 import net.mcreator.cretacious.procedures.TarbosaurusEntityDiesProcedure;
@@ -127,10 +129,27 @@ public class MosasaurusEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (this.getEntityData().get(DATA_hunger) < 1200)
+			this.getEntityData().set(DATA_hunger, this.getEntityData().get(DATA_hunger) + 1);
+		Attack2typeProcedure.execute(this.level(), this);
+		AttackOnTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		this.animationState0.animateWhen(true, this.tickCount);
-		this.animationState1.animateWhen(AttackConditionProcedure.execute(this), this.tickCount);
+		if (AttackConditionProcedure.execute(this))
+			this.animationState1.startIfStopped(this.tickCount);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> accessor) {
+		super.onSyncedDataUpdated(accessor);
+		if (ANIM.equals(accessor) && this.getEntityData().get(ANIM) == 1)
+			this.animationState1.start(this.tickCount);
 	}
 
 	@Override

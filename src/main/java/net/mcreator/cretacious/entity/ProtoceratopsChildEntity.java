@@ -1,6 +1,7 @@
 package net.mcreator.cretacious.entity;
 
 import net.mcreator.cretacious.init.CretaciousModSounds;
+import net.mcreator.cretacious.procedures.Attack2typeProcedure;
 import net.mcreator.cretacious.procedures.AttackConditionProcedure;
 import net.mcreator.cretacious.procedures.IdleConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -63,10 +64,24 @@ public class ProtoceratopsChildEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void baseTick() {
+		super.baseTick();
+		Attack2typeProcedure.execute(this.level(), this);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		this.animationState0.animateWhen(IdleConditionProcedure.execute(this), this.tickCount);
-		this.animationState2.animateWhen(AttackConditionProcedure.execute(this), this.tickCount);
+		if (AttackConditionProcedure.execute(this))
+			this.animationState2.startIfStopped(this.tickCount);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> accessor) {
+		super.onSyncedDataUpdated(accessor);
+		if (ANIM.equals(accessor) && this.getEntityData().get(ANIM) == 2)
+			this.animationState2.start(this.tickCount);
 	}
 
 	public String getTexture() {

@@ -1,6 +1,7 @@
 package net.mcreator.cretacious.entity;
 
 import net.mcreator.cretacious.init.CretaciousModSounds;
+import net.mcreator.cretacious.procedures.Attack2typeProcedure;
 import net.mcreator.cretacious.procedures.AttackConditionProcedure;
 import net.mcreator.cretacious.procedures.IdleConditionProcedure;
 import net.mcreator.cretacious.procedures.TarbosaurusPlaybackConditionProcedure;
@@ -64,11 +65,25 @@ public class TarbosaurusChildEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void baseTick() {
+		super.baseTick();
+		Attack2typeProcedure.execute(this.level(), this);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		this.animationState0.animateWhen(TarbosaurusPlaybackConditionProcedure.execute(this), this.tickCount);
 		this.animationState1.animateWhen(IdleConditionProcedure.execute(this), this.tickCount);
-		this.animationState3.animateWhen(AttackConditionProcedure.execute(this), this.tickCount);
+		if (AttackConditionProcedure.execute(this))
+			this.animationState3.startIfStopped(this.tickCount);
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> accessor) {
+		super.onSyncedDataUpdated(accessor);
+		if (ANIM.equals(accessor) && this.getEntityData().get(ANIM) == 3)
+			this.animationState3.start(this.tickCount);
 	}
 
 	public String getTexture() {

@@ -29,10 +29,6 @@ public interface Registry<T> extends Iterable<T> {
 	 */
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
 
-	static <T> T register(Registry<? super T> registry, String path, T value) {
-		return register(registry, ResourceLocation.withDefaultNamespace(path), value);
-	}
-
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		return register(registry, ResourceKey.create(registry.key(), id), value);
 	}

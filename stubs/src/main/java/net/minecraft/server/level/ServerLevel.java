@@ -35,16 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long dueTime) {
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	@Override
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance();
 	}

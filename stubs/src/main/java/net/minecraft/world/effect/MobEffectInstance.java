@@ -7,19 +7,15 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -33,8 +29,6 @@ public class MobEffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-
 
 	/**
 	 * Host: takes a renewed instance of the same effect: the higher amplifier wins, at equal amplifier the longer duration.

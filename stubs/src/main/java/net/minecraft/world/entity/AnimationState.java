@@ -11,6 +11,11 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
+	}
+
 	public void stop() {
 		startTick = -1;
 	}
@@ -19,10 +24,10 @@ public class AnimationState {
 	 * Keeps it running while the condition holds (started once, not restarted) and stopped otherwise.
 	 */
 	public void animateWhen(boolean condition, int tickCount) {
-		if (!condition)
+		if (condition)
+			startIfStopped(tickCount);
+		else
 			stop();
-		else if (!isStarted())
-			start(tickCount);
 	}
 
 	public boolean isStarted() {

@@ -142,9 +142,6 @@ public class Item implements ItemLike {
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-	}
-
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		return true;
 	}
@@ -229,7 +226,7 @@ public class Item implements ItemLike {
 			modifiers.add(new ItemAttributeModifiers.Entry(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE), slot));
 			if (material.knockbackResistance() > 0)
 				modifiers.add(new ItemAttributeModifiers.Entry(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), slot));
-			return durability(type.getDurability(material.durability()));
+			return stacksTo(1);
 		}
 	}
 }

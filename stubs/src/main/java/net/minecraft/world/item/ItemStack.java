@@ -110,11 +110,10 @@ public final class ItemStack {
 	}
 
 	/**
-	 * A hit with this stack landed: the item's hurtEnemy, then postHurtEnemy.
+	 * A hit with this stack landed: the item's hurtEnemy.
 	 */
 	public void hurtEnemy(LivingEntity target, LivingEntity attacker) {
 		getItem().hurtEnemy(this, target, attacker);
-		getItem().postHurtEnemy(this, target, attacker);
 	}
 
 	public void mineBlock(Level level, BlockState state, BlockPos pos, LivingEntity miner) {
@@ -131,7 +130,7 @@ public final class ItemStack {
 	public List<Component> getTooltipLines(@Nullable Player player) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(getHoverName());
-		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
+		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
 		return lines;
 	}
 

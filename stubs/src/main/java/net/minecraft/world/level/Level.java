@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * The stand-in has one side: the level is the server's and the client's at once, so isClientSide() is false.
@@ -29,17 +28,12 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	protected final RandomSource random = RandomSource.create();
 
-	public record PlayedSound(SoundEvent sound, Vec3 pos) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
 	@Override
 	public boolean isClientSide() {
 		return false;
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	/**
@@ -52,11 +46,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void playSound(@Nullable Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(sound, new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(sound, new Vec3(x, y, z)));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	/**
@@ -68,6 +62,4 @@ public abstract class Level implements LevelAccessor {
 			return DAMAGE_TYPES.computeIfAbsent(key, k -> new Holder.Reference<>(k, new DamageType(k.location().getPath())));
 		}
 	}
-
-	public abstract long getGameTime();
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -20,8 +19,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	boolean isClientSide();
-
-	RandomSource getRandom();
 
 	boolean hasChunkAt(BlockPos pos);
 
@@ -39,10 +36,6 @@ public interface LevelAccessor {
 	 * The entities of the class whose bounding box meets the area and that pass the filter.
 	 */
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-		return getEntitiesOfClass(type, area, entity -> true);
-	}
 
 	void playSound(@Nullable Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
@@ -25,14 +24,11 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
 		Vec3 motion = getDeltaMovement().add(0, -0.04, 0);
 		move(motion);
 		setDeltaMovement(onGround() ? new Vec3(motion.x * 0.5, 0, motion.z * 0.5) : motion.scale(0.98));

@@ -12,8 +12,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
  * What an item adds to its holder's attributes while it is in the entry's slot.
  */
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
-
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlot slot) {
 	}
 }

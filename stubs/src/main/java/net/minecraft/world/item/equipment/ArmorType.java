@@ -4,27 +4,18 @@ package net.minecraft.world.item.equipment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"), BOOTS(EquipmentSlot.FEET, 13, "boots"), BODY(EquipmentSlot.BODY, 16, "body");
+	HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots"), BODY(EquipmentSlot.BODY, "body");
 
 	private final EquipmentSlot slot;
-	private final int unitDurability;
 	private final String name;
 
-	ArmorType(EquipmentSlot slot, int unitDurability, String name) {
+	ArmorType(EquipmentSlot slot, String name) {
 		this.slot = slot;
-		this.unitDurability = unitDurability;
 		this.name = name;
 	}
 
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	/**
-	 * The material's durability multiplier times this piece's unit.
-	 */
-	public int getDurability(int multiplier) {
-		return unitDurability * multiplier;
 	}
 
 	public String getName() {

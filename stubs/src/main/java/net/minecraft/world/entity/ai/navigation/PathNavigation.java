@@ -48,8 +48,8 @@ public class PathNavigation {
 	}
 
 	/**
-	 * Steers the mob: yaw towards the goal, walking forward at speed modifier x MOVEMENT_SPEED. A point is reached
-	 * within half a block, an entity when the two boxes are about half a block apart.
+	 * Steers the mob: yaw towards the goal, walking forward at speed modifier x MOVEMENT_SPEED. The goal (a point, or
+	 * where the entity stands) is reached within half a block: mobs do not push each other here.
 	 */
 	public void tick() {
 		if (targetEntity != null && !targetEntity.isAlive())
@@ -60,8 +60,7 @@ public class PathNavigation {
 		double dx = goal.x - mob.getX();
 		double dz = goal.z - mob.getZ();
 		double distance = Math.hypot(dx, dz);
-		double reached = targetEntity != null ? (mob.getBbWidth() + targetEntity.getBbWidth()) / 2 + 0.5 : 0.5;
-		if (distance <= reached) {
+		if (distance <= 0.5) {
 			stop();
 			return;
 		}

@@ -3,10 +3,7 @@ package net.neoforged.neoforge.event.entity.player;
 
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
@@ -15,13 +12,10 @@ import net.neoforged.bus.api.Event;
  */
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
-	@Nullable
-	private final Player player;
 	private final List<Component> toolTip;
 
-	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> toolTip) {
+	public ItemTooltipEvent(ItemStack itemStack, List<Component> toolTip) {
 		this.itemStack = itemStack;
-		this.player = player;
 		this.toolTip = toolTip;
 	}
 
@@ -31,10 +25,5 @@ public class ItemTooltipEvent extends Event {
 
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	@Nullable
-	public Player getEntity() {
-		return player;
 	}
 }

@@ -11,7 +11,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	private int timestamp = -1;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob, true);
+		super(mob);
 	}
 
 	@Override

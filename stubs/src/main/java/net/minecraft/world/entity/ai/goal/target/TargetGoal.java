@@ -13,11 +13,9 @@ import net.minecraft.world.entity.player.Player;
  */
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	protected final boolean mustSee;
 
-	public TargetGoal(Mob mob, boolean mustSee) {
+	public TargetGoal(Mob mob) {
 		this.mob = mob;
-		this.mustSee = mustSee;
 	}
 
 	protected double getFollowDistance() {
