@@ -58,7 +58,7 @@ class CreatureLifeTest {
 	/**
 	 * The player uses the item on the grass below (x, 0, z); gives the one new entity.
 	 */
-	private static Entity useOnGround(ServerLevel level, ServerPlayer player, Item item, int x, int z) {
+	static Entity useOnGround(ServerLevel level, ServerPlayer player, Item item, int x, int z) {
 		List<Entity> before = level.getAllEntities();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		player.useItemOn(new BlockPos(x, -1, z), Direction.UP);

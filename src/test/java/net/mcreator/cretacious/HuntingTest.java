@@ -15,13 +15,11 @@ import net.mcreator.cretacious.entity.VelociraptorEntity;
 import net.mcreator.cretacious.init.CretaciousModEntities;
 import net.mcreator.cretacious.init.CretaciousModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -40,17 +38,6 @@ class HuntingTest {
 
 	private static <T extends Mob> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
 		return type.spawn(level, BlockPos.containing(x, 0, z), EntitySpawnReason.SPAWN_ITEM_USE);
-	}
-
-	/**
-	 * The player uses the spawn egg on the ground below (x, 0, z); gives the creature it spawned.
-	 */
-	@SuppressWarnings("unchecked")
-	private static <T extends Mob> T fromEgg(ServerLevel level, ServerPlayer player, Item egg, int x, int z) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
-		player.useItemOn(new BlockPos(x, -1, z), Direction.UP);
-		List<Entity> all = level.getAllEntities();
-		return (T) all.get(all.size() - 1);
 	}
 
 	@Test
@@ -132,7 +119,7 @@ class HuntingTest {
 	void velociraptorsHuntOnlyInPairsAndNeverEachOther() {
 		ServerLevel level = HostLauncher.newWorld();
 		ServerPlayer player = HostLauncher.newPlayer(level, 0.5, 0, -9);
-		VelociraptorEntity raptor = fromEgg(level, player, CretaciousModItems.VELOCIRAPTOR_SPAWN_EGG.get(), 0, 0);
+		VelociraptorEntity raptor = (VelociraptorEntity) CreatureLifeTest.useOnGround(level, player, CretaciousModItems.VELOCIRAPTOR_SPAWN_EGG.get(), 0, 0);
 		raptor.setNoAi(true);
 		HostLauncher.tick(level, 1199);
 		assertEquals(1199, raptor.getEntityData().get(VelociraptorEntity.DATA_hunger));
@@ -143,7 +130,7 @@ class HuntingTest {
 		raptor.setNoAi(false);
 		HostLauncher.tick(level, 5);
 		assertNull(raptor.getTarget(), "a lone raptor does not hunt");
-		fromEgg(level, player, CretaciousModItems.VELOCIRAPTOR_SPAWN_EGG.get(), (int) Math.floor(raptor.getX()) + 1, (int) Math.floor(raptor.getZ()));
+		CreatureLifeTest.useOnGround(level, player, CretaciousModItems.VELOCIRAPTOR_SPAWN_EGG.get(), (int) Math.floor(raptor.getX()) + 1, (int) Math.floor(raptor.getZ()));
 		for (int i = 0; i < 60 && proto.getHealth() == proto.getMaxHealth(); i++) {
 			HostLauncher.tick(level, 1);
 			assertSame(proto, raptor.getTarget(), "tick " + i);
@@ -157,7 +144,7 @@ class HuntingTest {
 		for (Item egg : List.of(CretaciousModItems.NANUQSAURUS_SPAWN_EGG.get(), CretaciousModItems.MOSASAURUS_SPAWN_EGG.get())) {
 			ServerLevel level = HostLauncher.newWorld();
 			ServerPlayer player = HostLauncher.newPlayer(level, 0.5, 0, -12);
-			Mob hunter = fromEgg(level, player, egg, 0, 0);
+			Mob hunter = (Mob) CreatureLifeTest.useOnGround(level, player, egg, 0, 0);
 			hunter.setNoAi(true);
 			spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 8, 0).setNoAi(true);
 			ProtoceratopsEntity nearest = spawn(level, CretaciousModEntities.PROTOCERATOPS.get(), 4, 0);
