@@ -117,6 +117,10 @@ class RiderKeysTest {
 		CretaciousModKeyMappings.PRESS_ATTACK.setDown(true);
 		CretaciousModKeyMappings.PRESS_ATTACK.setDown(false);
 		assertFalse(near.isAlive());
+		// the rider gets off before the cooldown ends; the mount still re-arms
+		player.stopRiding();
+		HostLauncher.tick(level, 20);
+		assertEquals(1, mount.getEntityData().get(TarbosaurusEntity.DATA_cd));
 	}
 
 	@Test

@@ -71,10 +71,11 @@ public class PressAttackOnKeyPressedProcedure {
 					// empty box DATA_cd stays at 1 and the attack is ready again at once.
 					if (entity.getVehicle() instanceof TarbosaurusEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(TarbosaurusEntity.DATA_cd, 0);
-					// The task checks the vehicle again because the rider may have dismounted or
+					// The task re-arms the mount that attacked, even if the rider has dismounted or
 					// switched mounts by the time it runs.
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof TarbosaurusEntity _datEntSetS)
+						if (_vehicle instanceof TarbosaurusEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(TarbosaurusEntity.DATA_cd, 1);
 					});
 				}
@@ -109,8 +110,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(QuetzalcoatlusEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetS)
+						if (_vehicle instanceof QuetzalcoatlusEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(QuetzalcoatlusEntity.DATA_cd, 1);
 					});
 				}
@@ -145,8 +147,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof ZaurolophEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(ZaurolophEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof ZaurolophEntity _datEntSetS)
+						if (_vehicle instanceof ZaurolophEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(ZaurolophEntity.DATA_cd, 1);
 					});
 				}
@@ -181,8 +184,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof NanuqsaurusEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(NanuqsaurusEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof NanuqsaurusEntity _datEntSetS)
+						if (_vehicle instanceof NanuqsaurusEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(NanuqsaurusEntity.DATA_cd, 1);
 					});
 				}
@@ -217,8 +221,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof DeinocheirusEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(DeinocheirusEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof DeinocheirusEntity _datEntSetS)
+						if (_vehicle instanceof DeinocheirusEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(DeinocheirusEntity.DATA_cd, 1);
 					});
 				}
@@ -258,8 +263,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof PachyrinosaurusEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(PachyrinosaurusEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof PachyrinosaurusEntity _datEntSetS)
+						if (_vehicle instanceof PachyrinosaurusEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(PachyrinosaurusEntity.DATA_cd, 1);
 					});
 				}
@@ -294,8 +300,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof AmargasaurusEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(AmargasaurusEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof AmargasaurusEntity _datEntSetS)
+						if (_vehicle instanceof AmargasaurusEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(AmargasaurusEntity.DATA_cd, 1);
 					});
 				}
@@ -330,8 +337,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof ArchelonEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(ArchelonEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof ArchelonEntity _datEntSetS)
+						if (_vehicle instanceof ArchelonEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(ArchelonEntity.DATA_cd, 1);
 					});
 				}
@@ -366,8 +374,9 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(MosasaurusEntity.DATA_cd, 0);
+					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetS)
+						if (_vehicle instanceof MosasaurusEntity _datEntSetS)
 							_datEntSetS.getEntityData().set(MosasaurusEntity.DATA_cd, 1);
 					});
 				}

@@ -33,7 +33,7 @@ public class QuetzalcoatlusOnEntityTickUpdateProcedure {
 				_entity.getEntityData().set(QuetzalcoatlusEntity.DATA_hunger, (entity instanceof QuetzalcoatlusEntity _datEntI ? _datEntI.getEntityData().get(QuetzalcoatlusEntity.DATA_hunger) : 0) + 1);
 		}
 		// Flight counts up the same way. When it sits at exactly 1200 and the animal is not
-		// ridden, it starts a climb.
+		// ridden, it starts a climb and moves on to 1201, so only one reset is queued.
 		if ((entity instanceof QuetzalcoatlusEntity _datEntI ? _datEntI.getEntityData().get(QuetzalcoatlusEntity.DATA_flight) : 0) < 1200) {
 			if (entity instanceof QuetzalcoatlusEntity _entity)
 				_entity.getEntityData().set(QuetzalcoatlusEntity.DATA_flight, (entity instanceof QuetzalcoatlusEntity _datEntI ? _datEntI.getEntityData().get(QuetzalcoatlusEntity.DATA_flight) : 0) + 1);
@@ -41,6 +41,8 @@ public class QuetzalcoatlusOnEntityTickUpdateProcedure {
 			if ((entity instanceof QuetzalcoatlusEntity _datEntI ? _datEntI.getEntityData().get(QuetzalcoatlusEntity.DATA_ride) : 0) == 0) {
 				if (entity instanceof QuetzalcoatlusEntity _entity)
 					_entity.getEntityData().set(QuetzalcoatlusEntity.DATA_flyup, 1);
+				if (entity instanceof QuetzalcoatlusEntity _entity)
+					_entity.getEntityData().set(QuetzalcoatlusEntity.DATA_flight, 1201);
 				// After a random 100 to 200 ticks, the climb flag and the flight counter both go
 				// back to 0, so the cycle starts over.
 				CretaciousMod.queueServerWork((int) (Mth.nextDouble(RandomSource.create(), 100, 200)), () -> {
