@@ -51,9 +51,6 @@ public record VPressMessage(int eventType, int pressedms) implements CustomPacke
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The press is ignored while the player's own block position is in an unloaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

@@ -144,11 +144,9 @@ public class Modeldeinocheirus extends EntityModel<LivingEntityRenderState> {
 	 * turn with it as its children. A yaw of 90 becomes 1.5708 radians.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState entityIn) {
-        float limbSwingAmount = entityIn.walkAnimationSpeed;
-        float partialTick = entityIn.ageInTicks;
+	public void setupAnim(LivingEntityRenderState state) {
 		// Neck follows the look yaw and pitch, converted from degrees to radians
-        neck.yRot = entityIn.yRot / (180F / (float) Math.PI);
-        neck.xRot = entityIn.xRot / (180F / (float) Math.PI);
+		neck.yRot = state.yRot / (180F / (float) Math.PI);
+		neck.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

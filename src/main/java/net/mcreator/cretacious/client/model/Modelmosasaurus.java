@@ -81,11 +81,9 @@ public class Modelmosasaurus extends EntityModel<LivingEntityRenderState> {
 	 * the tilted mouth follows as its child. A pitch of -30 becomes -0.5236 radians.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState entityIn) {
-        float limbSwingAmount = entityIn.walkAnimationSpeed;
-        float partialTick = entityIn.ageInTicks;
+	public void setupAnim(LivingEntityRenderState state) {
 		// Head follows the look yaw and pitch, converted from degrees to radians
-        head.yRot = entityIn.yRot / (180F / (float) Math.PI);
-        head.xRot = entityIn.xRot / (180F / (float) Math.PI);
+		head.yRot = state.yRot / (180F / (float) Math.PI);
+		head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

@@ -125,12 +125,9 @@ public class Modelpachyrinosaurus extends EntityModel<LivingEntityRenderState> {
 		return LayerDefinition.create(meshdefinition, 256, 256);
 	}
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 		// The render state gives angles in degrees. Dividing by 57.295776 (180/π) converts them to
 		// radians, so 90 degrees becomes about 1.571.
 		this.head.yRot = netHeadYaw / 57.295776F;

@@ -246,9 +246,6 @@ public class Modelquetzalcoatlus extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		// Only the head yaw and pitch are used. Limbs, wings and mouth keep the pose set in
 		// createBodyLayer.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 

@@ -53,11 +53,6 @@ public class Modelsubmarine extends EntityModel<LivingEntityRenderState> {
 	 * No part is assigned here, so every frame renders the rest pose built in createBodyLayer.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

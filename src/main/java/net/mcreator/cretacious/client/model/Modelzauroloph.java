@@ -189,9 +189,6 @@ public class Modelzauroloph extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
         float netHeadYaw = state.yRot;
         float headPitch = state.xRot;
 		// Degrees to radians: 180 / π is about 57.2958, so a yaw of 45 becomes about 0.785. This
