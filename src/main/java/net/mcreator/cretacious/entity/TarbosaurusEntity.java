@@ -6,6 +6,7 @@ import net.mcreator.cretacious.init.CretaciousModEntities;
 import net.mcreator.cretacious.init.CretaciousModItems;
 import net.mcreator.cretacious.init.CretaciousModSounds;
 import net.mcreator.cretacious.procedures.IdleConditionProcedure;
+import net.mcreator.cretacious.procedures.NotTarbosaurusConditionProcedure;
 import net.mcreator.cretacious.procedures.ReturnEntityProcedure;
 import net.mcreator.cretacious.procedures.TarbosaurusAttackConditionProcedure;
 import net.mcreator.cretacious.procedures.TarbosaurusEntityDiesProcedure;
@@ -13,7 +14,6 @@ import net.mcreator.cretacious.procedures.TarbosaurusHumanAttackConditionProcedu
 import net.mcreator.cretacious.procedures.TarbosaurusOnEntityTickUpdateProcedure;
 import net.mcreator.cretacious.procedures.TarbosaurusOnInitialEntitySpawnProcedure;
 import net.mcreator.cretacious.procedures.TarbosaurusPlaybackConditionProcedure;
-import net.mcreator.cretacious.procedures.TestConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -83,7 +83,7 @@ public class TarbosaurusEntity extends TamableAnimal {
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && TestConditionProcedure.execute(TarbosaurusEntity.this.getLastHurtByMob());
+				return super.canUse() && NotTarbosaurusConditionProcedure.execute(TarbosaurusEntity.this.getLastHurtByMob());
 			}
 		});
 		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {

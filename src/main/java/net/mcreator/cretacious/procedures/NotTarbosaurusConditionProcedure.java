@@ -3,7 +3,7 @@ package net.mcreator.cretacious.procedures;
 import net.mcreator.cretacious.entity.TarbosaurusEntity;
 import net.minecraft.world.entity.Entity;
 
-public class TestConditionProcedure {
+public class NotTarbosaurusConditionProcedure {
 	/**
 	 * This is true for any non-null entity that is not a Tarbosaurus.
 	 */
