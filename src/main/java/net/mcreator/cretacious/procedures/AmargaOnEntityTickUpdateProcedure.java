@@ -22,14 +22,6 @@ public class AmargaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean flag = false;
-		boolean found = false;
-		double x1 = 0;
-		double y1 = 0;
-		double z1 = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Hunger counts up one per tick and stops at 1200, so the eating check below can match
 		// exactly.
 		if (((entity instanceof AmargasaurusEntity _datEntI ? _datEntI.getEntityData().get(AmargasaurusEntity.DATA_hunger) : 0) < 1200)) {
@@ -65,10 +57,10 @@ public class AmargaOnEntityTickUpdateProcedure {
 			// Heals 4 without passing max health: health 18 of 20 gives 20, health 10 gives 14.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 4)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+					_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 4));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 4);
 			}
 			{
 				// The eaten grass becomes dirt, keeping any property both blocks share; a property

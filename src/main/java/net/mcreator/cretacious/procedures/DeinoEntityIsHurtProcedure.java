@@ -32,12 +32,12 @@ public class DeinoEntityIsHurtProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				// The owner is null when untamed, and then only the Deinocheirus itself is spared.
 				if (!(entityiterator == entity) && !(entityiterator == (entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null))) {
-					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 6);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 6);
 					// The queued hits reuse the same entity, wherever it has moved by then.
 					CretaciousMod.queueServerWork(7, () -> {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 6);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 6);
 						CretaciousMod.queueServerWork(7, () -> {
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 6);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 6);
 						});
 					});
 				}

@@ -9,6 +9,6 @@ public class PolarTouchEffectStartedappliedProcedure {
 			return;
 		// Records health at the moment the effect starts, as the cap. Non-living entities store
 		// -1.
-		entity.getPersistentData().putDouble("healthlevel", (entity instanceof LivingEntity _livEnt ? ((float) _livEnt.getHealth()) : -1));
+		entity.getPersistentData().putDouble("healthlevel", (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
 	}
 }

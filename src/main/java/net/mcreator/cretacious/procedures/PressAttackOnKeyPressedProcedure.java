@@ -38,11 +38,11 @@ public class PressAttackOnKeyPressedProcedure {
 				// Writing 1000 first makes the next write a real change even when ANIM already
 				// holds the attack value, so the entry is marked dirty again.
 				if (entity.getVehicle() instanceof TarbosaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(TarbosaurusEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(TarbosaurusEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof TarbosaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(TarbosaurusEntity.ANIM, (int) (3));
+					_datEntSetI.getEntityData().set(TarbosaurusEntity.ANIM, 3);
 			}
 			{
 				// The box centres one block below the given position and grows 2 each way, e.g. y
@@ -86,11 +86,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntI ? _datEntI.getEntityData().get(QuetzalcoatlusEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, (int) (3));
+					_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, 3);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));
@@ -123,11 +123,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof ZaurolophEntity _datEntI ? _datEntI.getEntityData().get(ZaurolophEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof ZaurolophEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof ZaurolophEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, (int) (2));
+					_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, 2);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));
@@ -160,11 +160,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof NanuqsaurusEntity _datEntI ? _datEntI.getEntityData().get(NanuqsaurusEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof NanuqsaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(NanuqsaurusEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(NanuqsaurusEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof NanuqsaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(NanuqsaurusEntity.ANIM, (int) (2));
+					_datEntSetI.getEntityData().set(NanuqsaurusEntity.ANIM, 2);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));
@@ -197,11 +197,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof DeinocheirusEntity _datEntI ? _datEntI.getEntityData().get(DeinocheirusEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof DeinocheirusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(DeinocheirusEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(DeinocheirusEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof DeinocheirusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(DeinocheirusEntity.ANIM, (int) (3));
+					_datEntSetI.getEntityData().set(DeinocheirusEntity.ANIM, 3);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));
@@ -234,11 +234,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof PachyrinosaurusEntity _datEntI ? _datEntI.getEntityData().get(PachyrinosaurusEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof PachyrinosaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PachyrinosaurusEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(PachyrinosaurusEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof PachyrinosaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(PachyrinosaurusEntity.ANIM, (int) (2));
+					_datEntSetI.getEntityData().set(PachyrinosaurusEntity.ANIM, 2);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));
@@ -276,11 +276,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof AmargasaurusEntity _datEntI ? _datEntI.getEntityData().get(AmargasaurusEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof AmargasaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(AmargasaurusEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(AmargasaurusEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof AmargasaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(AmargasaurusEntity.ANIM, (int) (2));
+					_datEntSetI.getEntityData().set(AmargasaurusEntity.ANIM, 2);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));
@@ -313,11 +313,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof ArchelonEntity _datEntI ? _datEntI.getEntityData().get(ArchelonEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof ArchelonEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ArchelonEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(ArchelonEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof ArchelonEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ArchelonEntity.ANIM, (int) (1));
+					_datEntSetI.getEntityData().set(ArchelonEntity.ANIM, 1);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));
@@ -350,11 +350,11 @@ public class PressAttackOnKeyPressedProcedure {
 				&& (entity.getVehicle() instanceof MosasaurusEntity _datEntI ? _datEntI.getEntityData().get(MosasaurusEntity.DATA_cd) : 0) == 1)) {
 			{
 				if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(MosasaurusEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(MosasaurusEntity.ANIM, 1000);
 			}
 			{
 				if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(MosasaurusEntity.ANIM, (int) (1));
+					_datEntSetI.getEntityData().set(MosasaurusEntity.ANIM, 1);
 			}
 			{
 				Vec3 _center = new Vec3((x), (y - 1), (z));

@@ -18,11 +18,8 @@ public class ProtoceratopsOnEntityTickUpdateProcedure {
 		// The counter rises by one per tick and never above 1200; the check below reads the new
 		// value, so a value of 1199 fires this same tick.
 		if ((entity instanceof ProtoceratopsEntity _datEntI ? _datEntI.getEntityData().get(ProtoceratopsEntity.DATA_hunger) : 0) < 1200) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ProtoceratopsEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ProtoceratopsEntity.DATA_hunger, (entity instanceof ProtoceratopsEntity _datEntI ? _datEntI.getEntityData().get(ProtoceratopsEntity.DATA_hunger) : 0) + 1);
-			}
+			if (entity instanceof ProtoceratopsEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(ProtoceratopsEntity.DATA_hunger, (entity instanceof ProtoceratopsEntity _datEntI ? _datEntI.getEntityData().get(ProtoceratopsEntity.DATA_hunger) : 0) + 1);
 		}
 		// From 0 the action fires on the 1200th tick, then the counter returns to 0 and the cycle
 		// repeats.
@@ -30,11 +27,11 @@ public class ProtoceratopsOnEntityTickUpdateProcedure {
 			{
 				// The 1000 write forces ANIM to change even if it already held 3.
 				if (entity instanceof ProtoceratopsEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ProtoceratopsEntity.ANIM, (int) (1000));
+					_datEntSetI.getEntityData().set(ProtoceratopsEntity.ANIM, 1000);
 			}
 			{
 				if (entity instanceof ProtoceratopsEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(ProtoceratopsEntity.ANIM, (int) (3));
+					_datEntSetI.getEntityData().set(ProtoceratopsEntity.ANIM, 3);
 			}
 			// The server plays the sound for all nearby players with no one left out, while the
 			// client plays it only locally.
@@ -47,7 +44,7 @@ public class ProtoceratopsOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity instanceof ProtoceratopsEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(ProtoceratopsEntity.DATA_hunger, (int) (0));
+				_datEntSetI.getEntityData().set(ProtoceratopsEntity.DATA_hunger, 0);
 		}
 		// A baby is replaced by an egg block at its spot; flag 3 updates neighbours and sends the
 		// change to clients.

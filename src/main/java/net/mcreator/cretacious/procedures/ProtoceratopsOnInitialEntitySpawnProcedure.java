@@ -11,7 +11,7 @@ public class ProtoceratopsOnInitialEntitySpawnProcedure {
 			Entity _ent = entity;
 			// The hunger counter starts at 0, so the first cycle runs the full 1200 ticks.
 			if (_ent instanceof ProtoceratopsEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(ProtoceratopsEntity.DATA_hunger, (int) (0));
+				_datEntSetI.getEntityData().set(ProtoceratopsEntity.DATA_hunger, 0);
 		}
 	}
 }

@@ -18,8 +18,6 @@ public class TarbosaurusAttackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double num = 0;
-		double num2 = 0;
 		// The else-if chain picks one species. A hungry but tame animal falls through to the final
 		// return false.
 		if (entity instanceof TarbosaurusEntity) {

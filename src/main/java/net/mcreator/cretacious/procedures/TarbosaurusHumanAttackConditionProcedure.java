@@ -17,8 +17,6 @@ public class TarbosaurusHumanAttackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double hunger = 0;
-		double ridable = 0;
 		// The check is >= rather than ==, so hunger above 1200 still counts.
 		if (entity instanceof TarbosaurusEntity && (entity instanceof TarbosaurusEntity _datEntI ? _datEntI.getEntityData().get(TarbosaurusEntity.DATA_hunger) : 0) >= 1200) {
 			return true;

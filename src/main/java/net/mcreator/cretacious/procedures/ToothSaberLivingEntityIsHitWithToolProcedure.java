@@ -11,7 +11,7 @@ public class ToothSaberLivingEntityIsHitWithToolProcedure {
 		// 20.5, within max health. Non-living attackers read -1 but are never changed.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 20) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+				_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 		}
 	}
 }

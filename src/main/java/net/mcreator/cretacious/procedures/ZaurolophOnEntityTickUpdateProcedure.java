@@ -51,20 +51,17 @@ public class ZaurolophOnEntityTickUpdateProcedure {
 				// already holds 3.
 				if (entity instanceof ZaurolophEntity _datEntSetS)
 					_datEntSetS.getEntityData().set(ZaurolophEntity.ANIM, 1000);
-				{
-					final int _value = 3;
-					if (entity instanceof ZaurolophEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, _value);
-				}
+				if (entity instanceof ZaurolophEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, 3);
 				// Heals 4, capped at max health. With max 40, health 37 becomes 40 and health 30
 				// becomes 34.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) - 4) {
 					if (entity instanceof LivingEntity _livingEntity6)
-						_livingEntity6.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+						_livingEntity6.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 				} else {
 					if (entity instanceof LivingEntity _livingEntity8)
 						_livingEntity8.setHealth(
-								(float) ((entity instanceof LivingEntity _livEnt447 ? _livEnt447.getHealth() : -1) + 4));
+								(entity instanceof LivingEntity _livEnt447 ? _livEnt447.getHealth() : -1) + 4);
 				}
 				if (world instanceof Level _level) {
 					// The server broadcasts the sound, while a client plays it only for itself.
