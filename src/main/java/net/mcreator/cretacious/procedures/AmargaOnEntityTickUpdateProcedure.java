@@ -43,8 +43,8 @@ public class AmargaOnEntityTickUpdateProcedure {
 				animatable.getEntityData().set(AmargasaurusEntity.ANIM, 1000);
 			if (entity instanceof AmargasaurusEntity animatable)
 				animatable.getEntityData().set(AmargasaurusEntity.ANIM, 3);
-			if (entity instanceof AmargasaurusEntity _datEntSetS)
-				_datEntSetS.getEntityData().set(AmargasaurusEntity.DATA_hunger, 0);
+			if (entity instanceof AmargasaurusEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(AmargasaurusEntity.DATA_hunger, 0);
 			// The server broadcasts the sound; a client plays it only locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

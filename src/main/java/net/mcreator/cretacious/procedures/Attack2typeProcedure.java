@@ -45,10 +45,10 @@ public class Attack2typeProcedure {
 		// that keeps getX() from being called on null. The nested hypot gives straight-line
 		// distance: dx=3, dz=0, dy=4 gives hypot(3,0)=3, then hypot(3,4)=5, which still passes
 		// because the bound is inclusive.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging)
-				&& (entity instanceof Mob _mobT0 ? _mobT0.getTarget() : null) != null
-				&& Math.hypot(Math.hypot(entity.getX() - (entity instanceof Mob _mobT ? _mobT.getTarget() : null).getX(), entity.getZ() - (entity instanceof Mob _mobT2 ? _mobT2.getTarget() : null).getZ()),
-						entity.getY() - (entity instanceof Mob _mobT3 ? _mobT3.getTarget() : null).getY()) <= 5) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.swinging)
+				&& (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null
+				&& Math.hypot(Math.hypot(entity.getX() - (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getX(), entity.getZ() - (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getZ()),
+						entity.getY() - (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).getY()) <= 5) {
 			// Only the first matching branch runs. An entity of a class not listed here does
 			// nothing, even when it swings in range.
 			if (entity instanceof ZaurolophEntity) {

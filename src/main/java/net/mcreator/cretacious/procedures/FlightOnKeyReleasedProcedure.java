@@ -17,24 +17,24 @@ public class FlightOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		if (entity.getVehicle() instanceof QuetzalcoatlusEntity) {
-			if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(QuetzalcoatlusEntity.DATA_flyup, 0);
+			if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.DATA_flyup, 0);
 		}
 		if (entity.getVehicle() instanceof ArchelonEntity) {
-			if (entity.getVehicle() instanceof ArchelonEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(ArchelonEntity.DATA_swimup, 0);
+			if (entity.getVehicle() instanceof ArchelonEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(ArchelonEntity.DATA_swimup, 0);
 		}
 		if (entity.getVehicle() instanceof MosasaurusEntity) {
-			if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(MosasaurusEntity.DATA_swimup, 0);
+			if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(MosasaurusEntity.DATA_swimup, 0);
 		}
 		if (entity.getVehicle() instanceof SubmarineEntity) {
-			if (entity.getVehicle() instanceof SubmarineEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(SubmarineEntity.DATA_swimup, 0);
+			if (entity.getVehicle() instanceof SubmarineEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(SubmarineEntity.DATA_swimup, 0);
 		}
 		if (entity.getVehicle() instanceof AirshipEntity) {
-			if (entity.getVehicle() instanceof AirshipEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(AirshipEntity.DATA_swimup, 0);
+			if (entity.getVehicle() instanceof AirshipEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(AirshipEntity.DATA_swimup, 0);
 		}
 	}
 }

@@ -69,14 +69,14 @@ public class PressAttackOnKeyPressedProcedure {
 					}
 					// The cooldown is cleared and re-armed once per entity in the box, so with an
 					// empty box DATA_cd stays at 1 and the attack is ready again at once.
-					if (entity.getVehicle() instanceof TarbosaurusEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(TarbosaurusEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof TarbosaurusEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(TarbosaurusEntity.DATA_cd, 0);
 					// The task re-arms the mount that attacked, even if the rider has dismounted or
 					// switched mounts by the time it runs.
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof TarbosaurusEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(TarbosaurusEntity.DATA_cd, 1);
+						if (_vehicle instanceof TarbosaurusEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(TarbosaurusEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -108,12 +108,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(QuetzalcoatlusEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof QuetzalcoatlusEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof QuetzalcoatlusEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(QuetzalcoatlusEntity.DATA_cd, 1);
+						if (_vehicle instanceof QuetzalcoatlusEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -145,12 +145,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof ZaurolophEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(ZaurolophEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof ZaurolophEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(ZaurolophEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof ZaurolophEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(ZaurolophEntity.DATA_cd, 1);
+						if (_vehicle instanceof ZaurolophEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(ZaurolophEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -182,12 +182,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof NanuqsaurusEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(NanuqsaurusEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof NanuqsaurusEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(NanuqsaurusEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof NanuqsaurusEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(NanuqsaurusEntity.DATA_cd, 1);
+						if (_vehicle instanceof NanuqsaurusEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(NanuqsaurusEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -219,12 +219,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof DeinocheirusEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(DeinocheirusEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof DeinocheirusEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(DeinocheirusEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof DeinocheirusEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(DeinocheirusEntity.DATA_cd, 1);
+						if (_vehicle instanceof DeinocheirusEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(DeinocheirusEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -261,12 +261,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof PachyrinosaurusEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(PachyrinosaurusEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof PachyrinosaurusEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(PachyrinosaurusEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof PachyrinosaurusEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(PachyrinosaurusEntity.DATA_cd, 1);
+						if (_vehicle instanceof PachyrinosaurusEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(PachyrinosaurusEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -298,12 +298,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof AmargasaurusEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(AmargasaurusEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof AmargasaurusEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(AmargasaurusEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof AmargasaurusEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(AmargasaurusEntity.DATA_cd, 1);
+						if (_vehicle instanceof AmargasaurusEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(AmargasaurusEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -335,12 +335,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof ArchelonEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(ArchelonEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof ArchelonEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(ArchelonEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof ArchelonEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(ArchelonEntity.DATA_cd, 1);
+						if (_vehicle instanceof ArchelonEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(ArchelonEntity.DATA_cd, 1);
 					});
 				}
 			}
@@ -372,12 +372,12 @@ public class PressAttackOnKeyPressedProcedure {
 							}
 						}
 					}
-					if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(MosasaurusEntity.DATA_cd, 0);
+					if (entity.getVehicle() instanceof MosasaurusEntity _datEntSetI)
+						_datEntSetI.getEntityData().set(MosasaurusEntity.DATA_cd, 0);
 					Entity _vehicle = entity.getVehicle();
 					CretaciousMod.queueServerWork(20, () -> {
-						if (_vehicle instanceof MosasaurusEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(MosasaurusEntity.DATA_cd, 1);
+						if (_vehicle instanceof MosasaurusEntity _datEntSetI)
+							_datEntSetI.getEntityData().set(MosasaurusEntity.DATA_cd, 1);
 					});
 				}
 			}

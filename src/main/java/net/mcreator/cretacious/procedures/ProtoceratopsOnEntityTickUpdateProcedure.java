@@ -48,10 +48,10 @@ public class ProtoceratopsOnEntityTickUpdateProcedure {
 		}
 		// A baby is replaced by an egg block at its spot; flag 3 updates neighbours and sends the
 		// change to clients.
-		if (entity instanceof LivingEntity _livingEntity61 && _livingEntity61.isBaby()) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) {
 			world.setBlock(BlockPos.containing(x, y, z), CretaciousModBlocks.PROTOCERATOPS_EGGS.get().defaultBlockState(), 3);
 			// Only the server discards the entity, while the block is set on both sides.
-			if (!(entity.level() instanceof Level _xplLevel2 && _xplLevel2.isClientSide())) {
+			if (!(entity.level() instanceof Level _level && _level.isClientSide())) {
 				entity.discard();
 			}
 		}

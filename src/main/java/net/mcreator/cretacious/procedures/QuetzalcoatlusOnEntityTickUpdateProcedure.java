@@ -21,7 +21,7 @@ public class QuetzalcoatlusOnEntityTickUpdateProcedure {
 		// A baby is replaced by a Quetzalcoatlus egg block at its position. The egg is placed on
 		// both sides, but the entity is removed only on the server. The rest of this tick still
 		// runs for the baby.
-		if (entity instanceof LivingEntity _entGetBaby198 && _entGetBaby198.isBaby()) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) {
 			world.setBlock(BlockPos.containing(x, y, z), ((Block) CretaciousModBlocks.QUETZALCOATLUS_EGG.get()).defaultBlockState(), 3);
 			if (!entity.level().isClientSide())
 				entity.discard();
@@ -77,10 +77,10 @@ public class QuetzalcoatlusOnEntityTickUpdateProcedure {
 				_entity.getEntityData().set(QuetzalcoatlusEntity.DATA_state, 3);
 			// Writing 1000 first makes the value differ, so writing 4 counts as a change even if
 			// ANIM already held 4.
-			if (entity instanceof QuetzalcoatlusEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(QuetzalcoatlusEntity.ANIM, 1000);
-			if (entity instanceof QuetzalcoatlusEntity _datEntSetL)
-				_datEntSetL.getEntityData().set(QuetzalcoatlusEntity.ANIM, 4);
+			if (entity instanceof QuetzalcoatlusEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, 1000);
+			if (entity instanceof QuetzalcoatlusEntity _datEntSetI)
+				_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, 4);
 			CretaciousMod.queueServerWork(10, () -> {
 				if (entity instanceof QuetzalcoatlusEntity _entity)
 					_entity.getEntityData().set(QuetzalcoatlusEntity.DATA_state, 1);
@@ -92,10 +92,10 @@ public class QuetzalcoatlusOnEntityTickUpdateProcedure {
 			if ((entity instanceof QuetzalcoatlusEntity _datEntI ? _datEntI.getEntityData().get(QuetzalcoatlusEntity.DATA_state) : 0) == 1) {
 				if (entity instanceof QuetzalcoatlusEntity _entity)
 					_entity.getEntityData().set(QuetzalcoatlusEntity.DATA_state, 0);
-				if (entity instanceof QuetzalcoatlusEntity _datEntSetL)
-					_datEntSetL.getEntityData().set(QuetzalcoatlusEntity.ANIM, 1000);
-				if (entity instanceof QuetzalcoatlusEntity _datEntSetL)
-					_datEntSetL.getEntityData().set(QuetzalcoatlusEntity.ANIM, 5);
+				if (entity instanceof QuetzalcoatlusEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, 1000);
+				if (entity instanceof QuetzalcoatlusEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(QuetzalcoatlusEntity.ANIM, 5);
 			}
 		}
 		// With ride at 0, any passenger is dismounted every tick.

@@ -28,7 +28,7 @@ public class ReturnEntityTamedProcedure {
 			return false;
 		double num = 0;
 		// The tame check comes first, so no species rule can make a tame animal return true.
-		if (entity instanceof TamableAnimal _tamIsTame9 && _tamIsTame9.isTame())
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())
 			return false;
 		// Each branch returns directly, so a false result here skips all later species.
 		if (entity instanceof TarbosaurusEntity) {

@@ -18,7 +18,7 @@ public class SubmarineOnInitialEntitySpawnProcedure {
 			_swmLivEnt.getAttribute(NeoForgeMod.SWIM_SPEED).setBaseValue(4);
 		// The Airship gets flying speed 4 instead of swim speed. The same guard applies, so it is
 		// skipped if the attribute is missing.
-		if (entity instanceof AirshipEntity && entity instanceof LivingEntity _atbLivEnt20 && _atbLivEnt20.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
-			_atbLivEnt20.getAttribute(Attributes.FLYING_SPEED).setBaseValue(4);
+		if (entity instanceof AirshipEntity && entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.FLYING_SPEED))
+			_livEnt.getAttribute(Attributes.FLYING_SPEED).setBaseValue(4);
 	}
 }

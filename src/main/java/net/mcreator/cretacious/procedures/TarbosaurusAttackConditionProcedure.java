@@ -23,37 +23,37 @@ public class TarbosaurusAttackConditionProcedure {
 		if (entity instanceof TarbosaurusEntity) {
 			if ((entity instanceof TarbosaurusEntity _datEntI ? _datEntI.getEntityData().get(TarbosaurusEntity.DATA_hunger) : 0) >= 1200) {
 				// This passes for a non-tamable entity as well as an untamed one.
-				if (!(entity instanceof TamableAnimal _tamIsTame10 && _tamIsTame10.isTame())) {
+				if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())) {
 					return true;
 				}
 			}
 		} else if (entity instanceof QuetzalcoatlusEntity) {
 			if ((entity instanceof QuetzalcoatlusEntity _datEntI ? _datEntI.getEntityData().get(QuetzalcoatlusEntity.DATA_hunger) : 0) >= 1200) {
-				if (!(entity instanceof TamableAnimal _tamIsTame20 && _tamIsTame20.isTame())) {
+				if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())) {
 					return true;
 				}
 			}
 		} else if (entity instanceof NanuqsaurusEntity) {
 			if ((entity instanceof NanuqsaurusEntity _datEntI ? _datEntI.getEntityData().get(NanuqsaurusEntity.DATA_hunger) : 0) >= 1200) {
-				if (!(entity instanceof TamableAnimal _tamIsTame18 && _tamIsTame18.isTame())) {
+				if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())) {
 					return true;
 				}
 			}
 		} else if (entity instanceof DeinocheirusEntity) {
 			if ((entity instanceof DeinocheirusEntity _datEntI ? _datEntI.getEntityData().get(DeinocheirusEntity.DATA_hunger) : 0) >= 1200) {
-				if (!(entity instanceof TamableAnimal _tamIsTame9 && _tamIsTame9.isTame())) {
+				if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())) {
 					return true;
 				}
 			}
 		} else if (entity instanceof ArchelonEntity) {
 			if ((entity instanceof ArchelonEntity _datEntI ? _datEntI.getEntityData().get(ArchelonEntity.DATA_hunger) : 0) >= 1200) {
-				if (!(entity instanceof TamableAnimal _tamIsTame5 && _tamIsTame5.isTame())) {
+				if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())) {
 					return true;
 				}
 			}
 		} else if (entity instanceof MosasaurusEntity) {
 			if ((entity instanceof MosasaurusEntity _datEntI ? _datEntI.getEntityData().get(MosasaurusEntity.DATA_hunger) : 0) >= 1200) {
-				if (!(entity instanceof TamableAnimal _tamIsTame15 && _tamIsTame15.isTame())) {
+				if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())) {
 					return true;
 				}
 			}

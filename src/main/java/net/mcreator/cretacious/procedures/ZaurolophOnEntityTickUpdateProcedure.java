@@ -49,19 +49,19 @@ public class ZaurolophOnEntityTickUpdateProcedure {
 					&& (IdleConditionProcedure.execute(entity))) {
 				// Writing 1000 first makes the later write of 3 count as a change, even when ANIM
 				// already holds 3.
-				if (entity instanceof ZaurolophEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(ZaurolophEntity.ANIM, 1000);
+				if (entity instanceof ZaurolophEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, 1000);
 				if (entity instanceof ZaurolophEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(ZaurolophEntity.ANIM, 3);
 				// Heals 4, capped at max health. With max 40, health 37 becomes 40 and health 30
 				// becomes 34.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) - 4) {
-					if (entity instanceof LivingEntity _livingEntity6)
-						_livingEntity6.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
+					if (entity instanceof LivingEntity _entity)
+						_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 				} else {
-					if (entity instanceof LivingEntity _livingEntity8)
-						_livingEntity8.setHealth(
-								(entity instanceof LivingEntity _livEnt447 ? _livEnt447.getHealth() : -1) + 4);
+					if (entity instanceof LivingEntity _entity)
+						_entity.setHealth(
+								(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 4);
 				}
 				if (world instanceof Level _level) {
 					// The server broadcasts the sound, while a client plays it only for itself.
@@ -91,8 +91,8 @@ public class ZaurolophOnEntityTickUpdateProcedure {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.setBlock(_bp, _bs, 3);
 				// After this reset, another 1200 calls pass before the next graze.
-				if (entity instanceof ZaurolophEntity _datEntSeI)
-					_datEntSeI.getEntityData().set(ZaurolophEntity.DATA_hunger, 0);
+				if (entity instanceof ZaurolophEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(ZaurolophEntity.DATA_hunger, 0);
 			}
 		}
 		// While DATA_ride is 0, any rider is dismounted.
